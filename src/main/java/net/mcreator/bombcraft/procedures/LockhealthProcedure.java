@@ -1,0 +1,21 @@
+package net.mcreator.bombcraft.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class LockhealthProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity ent = (Entity) entity;
+		Scoreboard scoreboard = ent.m_9236_().m_6188_();
+		Objective scoreobjective = scoreboard.m_83477_("prehealth");
+		if (scoreobjective == null)
+			scoreobjective = scoreboard.m_83436_("prehealth", ObjectiveCriteria.f_83588_, Component.m_237113_("prehealth"), ObjectiveCriteria.RenderType.INTEGER);
+		scoreboard.m_83471_(ent.m_6302_(), scoreobjective).m_83402_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : (float) -1.0));
+	}
+}
