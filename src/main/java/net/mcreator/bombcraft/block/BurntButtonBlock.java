@@ -1,0 +1,11 @@
+package net.mcreator.bombcraft.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BurntButtonBlock extends WoodButtonBlock {
+	public BurntButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
+	}
+}

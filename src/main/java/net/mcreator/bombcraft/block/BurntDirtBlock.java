@@ -1,0 +1,11 @@
+package net.mcreator.bombcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BurntDirtBlock extends Block {
+	public BurntDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
+	}
+}

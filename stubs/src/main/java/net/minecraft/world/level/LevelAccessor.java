@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	LevelData m_6106_();
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	boolean m_7967_(Entity entity);
+
+	boolean m_5776_();
+}
