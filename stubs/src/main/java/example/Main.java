@@ -1,3 +1,4 @@
+// The example (not a stand-in): a host that knows BombCraft only by its ids.
 package example;
 
 import java.util.LinkedHashMap;
