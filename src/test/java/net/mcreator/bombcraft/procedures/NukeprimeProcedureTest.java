@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.bombcraft.init.BombCraftModBlocks;
 import net.mcreator.bombcraft.init.BombCraftModMobEffects;
+import net.mcreator.bombcraft.init.BombCraftModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -37,6 +38,9 @@ class NukeprimeProcedureTest {
 		LivingEntity mob = new LivingEntity(level);
 		mob.m_20219_(new Vec3(4, 0, 4));
 		level.m_7967_(mob);
+		LivingEntity far = new LivingEntity(level);
+		far.m_20219_(new Vec3(45, 0, 0));
+		level.m_7967_(far);
 		level.m_7731_(new BlockPos(0, 0, 0), BombCraftModBlocks.MINI_NUKE.get().m_49966_(), 3);
 		List<String> commands = server.m_129892_().performed;
 		int sent = commands.size();
@@ -50,10 +54,16 @@ class NukeprimeProcedureTest {
 		assertEquals(0, mob.m_21223_());
 		assertTrue(mob.m_20094_() > 0);
 		assertEquals(10, mob.m_21124_(BombCraftModMobEffects.CONTAMINATED.get()).m_19564_());
+		assertEquals(4, far.m_21124_(BombCraftModMobEffects.CONTAMINATED.get()).m_19564_());
+		assertTrue(level.sounds.contains(BombCraftModSounds.NUCLEAREXPLOSION.get()));
 		assertEquals(1, server.m_129896_().m_83471_(mob.m_6302_(), server.m_129896_().m_83477_("flashing")).m_83400_());
 
 		assertEquals(List.of("clear", "weather clear"), commands.subList(sent, commands.size()));
-		for (int tick = 0; tick < 3599; tick++)
+		int particles = level.particles.size();
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
+		assertEquals(particles + 2, level.particles.size());
+		for (int tick = 10; tick < 3599; tick++)
 			server.tick();
 		assertFalse(level.m_6106_().m_6533_() || commands.contains("weather thunder"));
 		server.tick();
