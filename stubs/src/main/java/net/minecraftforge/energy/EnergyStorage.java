@@ -33,9 +33,4 @@ public class EnergyStorage implements IEnergyStorage {
 	public int getEnergyStored() {
 		return energy;
 	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
 }

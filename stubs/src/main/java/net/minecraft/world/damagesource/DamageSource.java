@@ -4,14 +4,12 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 }

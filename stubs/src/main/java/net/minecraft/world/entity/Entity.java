@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private final String uuid = UUID.randomUUID().toString();
 	private double x;
 	private double y;
@@ -19,7 +18,6 @@ public class Entity {
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 

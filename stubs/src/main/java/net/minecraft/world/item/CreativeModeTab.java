@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -17,10 +14,6 @@ public abstract class CreativeModeTab {
 				throw new UnsupportedOperationException("the stand-in has no vanilla items");
 			}
 		};
-	}
-
-	public String m_40783_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -20,6 +20,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK, DESTROY
 	}
 }

@@ -27,14 +27,11 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-
 		Key(String id) {
-			this.id = id;
 		}
 	}
 

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
+/** The holder of the configured feature; there is no built-in registry to keep it in. */
 public class FeatureUtils {
-	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED_FEATURES = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-		CONFIGURED_FEATURES.put(new ResourceLocation(id), holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 }

@@ -23,8 +23,6 @@ public class Blocks {
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_60939_(Material.f_76275_).m_60913_(0.3F, 0.3F)));
 	public static final Block f_50126_ = register("ice", new Block(Properties.m_60939_(Material.f_76276_).m_60913_(0.5F, 0.5F)));
 	public static final Block f_50077_ = register("tnt", new Block(Properties.m_60939_(Material.f_76273_)));
-	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.4F, 0.4F)));
-	public static final Block f_152544_ = register("moss_block", new Block(Properties.m_60939_(Material.f_164530_).m_60913_(0.1F, 0.1F)));
 	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_60939_(Material.f_76279_).m_60913_(5.0F, 6.0F)));
 	public static final Block f_50752_ = register("bedrock", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F)));
 	// the barrier: no pass of the mod converts it, so no material of its own is needed

@@ -7,6 +7,6 @@ public class ObjectiveCriteria {
 	}
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }
