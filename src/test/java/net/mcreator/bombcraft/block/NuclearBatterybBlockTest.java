@@ -10,6 +10,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -36,6 +38,12 @@ class NuclearBatterybBlockTest {
 		assertEquals(2500, store[0].getEnergyStored());
 		for (int tick = 0; tick < 4000; tick++)
 			server.tick();
+		assertEquals(400000, store[0].getEnergyStored());
+
+		// the chunk is saved, then loaded again
+		BlockEntity reloaded = ((EntityBlock) BombCraftModBlocks.NUCLEAR_BATTERYB.get()).m_142194_(pos, level.m_8055_(pos));
+		reloaded.m_142466_(level.m_7702_(pos).m_187482_());
+		reloaded.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(energy -> store[0] = energy);
 		assertEquals(400000, store[0].getEnergyStored());
 
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);

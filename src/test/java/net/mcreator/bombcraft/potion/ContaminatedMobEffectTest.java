@@ -68,6 +68,11 @@ class ContaminatedMobEffectTest {
 		healed.m_5634_(3);
 		server.tick();
 		assertEquals(19, healed.m_21223_());
+
+		// a tick of the effect before any health was stored for this mob, as where the start hook has not run
+		LivingEntity unstored = mobOn(Blocks.f_50069_);
+		contaminated.m_6742_(unstored, 0);
+		assertEquals(20, unstored.m_21223_());
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -32,5 +35,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("stored energy must be an int tag");
+		energy = intNbt.m_7047_();
 	}
 }

@@ -23,6 +23,10 @@ public class Scoreboard {
 		return objective;
 	}
 
+	public boolean m_83461_(String player, Objective objective) {
+		return playerScores.getOrDefault(player, Map.of()).containsKey(objective);
+	}
+
 	public Score m_83471_(String player, Objective objective) {
 		return playerScores.computeIfAbsent(player, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score(this, objective, player));
 	}
