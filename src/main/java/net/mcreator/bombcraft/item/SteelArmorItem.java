@@ -10,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SteelArmorItem extends ArmorItem {
@@ -38,7 +37,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BombCraftModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BombCraftModItems.STEEL_INGOT.get()));
 			}
 
 			@Override
