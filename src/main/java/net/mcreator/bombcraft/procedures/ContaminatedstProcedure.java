@@ -16,7 +16,7 @@ public class ContaminatedstProcedure {
 		Objective scoreobjective = scoreboard.m_83477_("prehealth");
 		if (scoreobjective == null)
 			scoreobjective = scoreboard.m_83436_("prehealth", ObjectiveCriteria.f_83588_, Component.m_237113_("prehealth"), ObjectiveCriteria.RenderType.INTEGER);
-		int health = (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : (float) -1.0);
+		int health = (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		int prehealth = scoreboard.m_83461_(entity.m_6302_(), scoreobjective) ? scoreboard.m_83471_(entity.m_6302_(), scoreobjective).m_83400_() : health;
 		if (health > prehealth) {
 			if (entity instanceof LivingEntity _entity)

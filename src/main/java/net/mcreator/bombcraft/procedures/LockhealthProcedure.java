@@ -11,11 +11,10 @@ public class LockhealthProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = (Entity) entity;
-		Scoreboard scoreboard = ent.m_9236_().m_6188_();
+		Scoreboard scoreboard = entity.m_9236_().m_6188_();
 		Objective scoreobjective = scoreboard.m_83477_("prehealth");
 		if (scoreobjective == null)
 			scoreobjective = scoreboard.m_83436_("prehealth", ObjectiveCriteria.f_83588_, Component.m_237113_("prehealth"), ObjectiveCriteria.RenderType.INTEGER);
-		scoreboard.m_83471_(ent.m_6302_(), scoreobjective).m_83402_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : (float) -1.0));
+		scoreboard.m_83471_(entity.m_6302_(), scoreobjective).m_83402_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 	}
 }
