@@ -45,10 +45,10 @@ public class NukeprimeProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"))),
-						SoundSource.BLOCKS, (float) 5, (float) 1);
+						SoundSource.BLOCKS, 5, 1);
 			} else {
 				_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"))),
-						SoundSource.BLOCKS, (float) 5, (float) 1, false);
+						SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -105,10 +105,10 @@ public class NukeprimeProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion"))), SoundSource.BLOCKS,
-						(float) 200, (float) 1);
+						200, 1);
 			} else {
 				_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion"))),
-						SoundSource.BLOCKS, (float) 200, (float) 1, false);
+						SoundSource.BLOCKS, 200, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -120,9 +120,9 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(1);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("nuke").m_19380_(), (float) 1145141);
+					_entity.m_6469_(new DamageSource("nuke").m_19380_(), 1145141);
 			}
 		}
 		{
@@ -130,7 +130,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 1400);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 1400);
 				entityiterator.m_20254_(120);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 9600, 10, (true), (false)));
@@ -141,7 +141,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 1000);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 1000);
 				entityiterator.m_20254_(120);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 7200, 7, (true), (false)));
@@ -152,7 +152,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 500);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 500);
 				entityiterator.m_20254_(80);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 4800, 4, (true), (false)));
@@ -163,7 +163,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(150), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 250);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 250);
 				entityiterator.m_20254_(45);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 1200, 2, (true), (false)));
@@ -174,7 +174,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(300), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 100);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 100);
 				entityiterator.m_20254_(30);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 600, 1, (true), (false)));
@@ -185,7 +185,7 @@ public class NukeprimeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(400), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), (float) 20);
+					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 20);
 				entityiterator.m_20254_(10);
 				if (entityiterator instanceof LivingEntity _livEnt0)
 					_livEnt0.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 300, 1, (true), (false)));
@@ -201,8 +201,7 @@ public class NukeprimeProcedure {
 					Objective _so = _sc.m_83477_("flashing");
 					if (_so == null)
 						_so = _sc.m_83436_("flashing", ObjectiveCriteria.f_83588_, Component.m_237113_("flashing"), ObjectiveCriteria.RenderType.INTEGER);
-					Objective _fso = _so;
-					_sc.m_83471_(_ent.m_6302_(), _fso).m_83402_(1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 			}
 		}
@@ -214,11 +213,11 @@ public class NukeprimeProcedure {
 		}
 		// each pass below scans the 130-block cube around the blast
 		xm = -65;
-		for (int index0 = 0; index0 < (int) (130); index0++) {
+		for (int index0 = 0; index0 < 130; index0++) {
 			ym = -65;
-			for (int index1 = 0; index1 < (int) (130); index1++) {
+			for (int index1 = 0; index1 < 130; index1++) {
 				zm = -65;
-				for (int index2 = 0; index2 < (int) (130); index2++) {
+				for (int index2 = 0; index2 < 130; index2++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76273_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level)
@@ -232,11 +231,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index3 = 0; index3 < (int) (130); index3++) {
+		for (int index3 = 0; index3 < 130; index3++) {
 			ym = -65;
-			for (int index4 = 0; index4 < (int) (130); index4++) {
+			for (int index4 = 0; index4 < 130; index4++) {
 				zm = -65;
-				for (int index5 = 0; index5 < (int) (130); index5++) {
+				for (int index5 = 0; index5 < 130; index5++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76317_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), BombCraftModBlocks.RADIOACTIVE_SAND.get().m_49966_(), 3);
@@ -248,11 +247,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index6 = 0; index6 < (int) (130); index6++) {
+		for (int index6 = 0; index6 < 130; index6++) {
 			ym = -65;
-			for (int index7 = 0; index7 < (int) (130); index7++) {
+			for (int index7 = 0; index7 < 130; index7++) {
 				zm = -65;
-				for (int index8 = 0; index8 < (int) (130); index8++) {
+				for (int index8 = 0; index8 < 130; index8++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76278_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), BombCraftModBlocks.RADIOACTIVE_MELT.get().m_49966_(), 3);
@@ -264,11 +263,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index9 = 0; index9 < (int) (130); index9++) {
+		for (int index9 = 0; index9 < 130; index9++) {
 			ym = -65;
-			for (int index10 = 0; index10 < (int) (130); index10++) {
+			for (int index10 = 0; index10 < 130; index10++) {
 				zm = -65;
-				for (int index11 = 0; index11 < (int) (130); index11++) {
+				for (int index11 = 0; index11 < 130; index11++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76315_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), BombCraftModBlocks.BURNT_EARTH.get().m_49966_(), 3);
@@ -280,11 +279,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index12 = 0; index12 < (int) (130); index12++) {
+		for (int index12 = 0; index12 < 130; index12++) {
 			ym = -65;
-			for (int index13 = 0; index13 < (int) (130); index13++) {
+			for (int index13 = 0; index13 < 130; index13++) {
 				zm = -65;
-				for (int index14 = 0; index14 < (int) (130); index14++) {
+				for (int index14 = 0; index14 < 130; index14++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76314_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), BombCraftModBlocks.BURNT_DIRT.get().m_49966_(), 3);
@@ -296,11 +295,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index15 = 0; index15 < (int) (130); index15++) {
+		for (int index15 = 0; index15 < 130; index15++) {
 			ym = -65;
-			for (int index16 = 0; index16 < (int) (130); index16++) {
+			for (int index16 = 0; index16 < 130; index16++) {
 				zm = -65;
-				for (int index17 = 0; index17 < (int) (130); index17++) {
+				for (int index17 = 0; index17 < 130; index17++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76320_
 							&& !(world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60734_() == Blocks.f_49999_
 									|| world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60734_() == Blocks.f_50003_)) {
@@ -314,11 +313,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index18 = 0; index18 < (int) (130); index18++) {
+		for (int index18 = 0; index18 < 130; index18++) {
 			ym = -65;
-			for (int index19 = 0; index19 < (int) (130); index19++) {
+			for (int index19 = 0; index19 < 130; index19++) {
 				zm = -65;
-				for (int index20 = 0; index20 < (int) (130); index20++) {
+				for (int index20 = 0; index20 < 130; index20++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60734_() == Blocks.f_49999_
 							|| world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60734_() == Blocks.f_50003_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
@@ -331,11 +330,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index21 = 0; index21 < (int) (130); index21++) {
+		for (int index21 = 0; index21 < 130; index21++) {
 			ym = -65;
-			for (int index22 = 0; index22 < (int) (130); index22++) {
+			for (int index22 = 0; index22 < 130; index22++) {
 				zm = -65;
-				for (int index23 = 0; index23 < (int) (130); index23++) {
+				for (int index23 = 0; index23 < 130; index23++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76274_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), BombCraftModBlocks.BURNT_LEAVES.get().m_49966_(), 3);
@@ -347,11 +346,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index24 = 0; index24 < (int) (130); index24++) {
+		for (int index24 = 0; index24 < 130; index24++) {
 			ym = -65;
-			for (int index25 = 0; index25 < (int) (130); index25++) {
+			for (int index25 = 0; index25 < 130; index25++) {
 				zm = -65;
-				for (int index26 = 0; index26 < (int) (130); index26++) {
+				for (int index26 = 0; index26 < 130; index26++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76300_
 							|| world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76302_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
@@ -364,11 +363,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index27 = 0; index27 < (int) (130); index27++) {
+		for (int index27 = 0; index27 < 130; index27++) {
 			ym = -65;
-			for (int index28 = 0; index28 < (int) (130); index28++) {
+			for (int index28 = 0; index28 < 130; index28++) {
 				zm = -65;
-				for (int index29 = 0; index29 < (int) (130); index29++) {
+				for (int index29 = 0; index29 < 130; index29++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76312_
 							|| world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76275_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
@@ -380,11 +379,11 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		xm = -65;
-		for (int index30 = 0; index30 < (int) (130); index30++) {
+		for (int index30 = 0; index30 < 130; index30++) {
 			ym = -65;
-			for (int index31 = 0; index31 < (int) (130); index31++) {
+			for (int index31 = 0; index31 < 130; index31++) {
 				zm = -65;
-				for (int index32 = 0; index32 < (int) (130); index32++) {
+				for (int index32 = 0; index32 < 130; index32++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76276_
 							|| world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60767_() == Material.f_76316_) {
 						world.m_7731_(new BlockPos(x + xm, y + ym, z + zm), Blocks.f_50016_.m_49966_(), 3);
@@ -398,11 +397,11 @@ public class NukeprimeProcedure {
 		}
 		// randomly places blocks on top of exposed surfaces
 		xm = -65;
-		for (int index33 = 0; index33 < (int) (130); index33++) {
+		for (int index33 = 0; index33 < 130; index33++) {
 			ym = -65;
-			for (int index34 = 0; index34 < (int) (130); index34++) {
+			for (int index34 = 0; index34 < 130; index34++) {
 				zm = -65;
-				for (int index35 = 0; index35 < (int) (130); index35++) {
+				for (int index35 = 0; index35 < 130; index35++) {
 					if (world.m_8055_(new BlockPos(x + xm, y + ym + 1, z + zm)).m_60734_() == Blocks.f_50016_
 							&& !(world.m_8055_(new BlockPos(x + xm, y + ym, z + zm)).m_60734_() == Blocks.f_50016_)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2 || Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
@@ -416,7 +415,7 @@ public class NukeprimeProcedure {
 			xm = xm + 1;
 		}
 		delay = 10;
-		for (int index36 = 0; index36 < (int) (360); index36++) {
+		for (int index36 = 0; index36 < 360; index36++) {
 			BombCraftMod.queueServerWork((int) delay, () -> {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 30, 1, 1, 1, 0.1);
