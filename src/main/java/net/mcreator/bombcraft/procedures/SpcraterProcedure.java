@@ -13,16 +13,13 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,10 +43,10 @@ public class SpcraterProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion")), SoundSource.BLOCKS, (float) 450, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion")), SoundSource.BLOCKS, 450, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion")), SoundSource.BLOCKS,
-						(float) 450, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bomb_craft:nuclearexplosion")), SoundSource.BLOCKS,
+						450, 1, false);
 			}
 		}
 		for (int x1 = centre - Radius; x1 < centre + Radius; x1++) {
@@ -89,7 +86,7 @@ public class SpcraterProcedure {
 				for (double i = _setval; _setval > _setval1 ? i >= _setval1 : i <= _setval1; i = i + (_setval > _setval1 ? -1 : 1)) {
 					for (int index1 = 0; index1 < 1; index1++) {
 						destroy_layer(world, x, i, z, _value, y);
-						_value += +4;
+						_value += 4;
 					}
 				}
 			}
@@ -119,7 +116,7 @@ public class SpcraterProcedure {
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 100000, 20, 20, 20, 0.1);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) BombCraftModParticleTypes.RADIOA.get(), x, y, z, 100000, 20, 20, 20, 0);
+			_level.m_8767_(BombCraftModParticleTypes.RADIOA.get(), x, y, z, 100000, 20, 20, 20, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(60), e -> true).stream()
@@ -141,7 +138,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 2000000);
 				entityiterator.m_20254_(120);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 9600, 10, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 9600, 10, (true), (false)));
 			}
 		}
 		{
@@ -153,7 +150,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 80000);
 				entityiterator.m_20254_(120);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 7450, 7, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 7450, 7, (true), (false)));
 			}
 		}
 		{
@@ -165,7 +162,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 40000);
 				entityiterator.m_20254_(80);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 4800, 4, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 4800, 4, (true), (false)));
 			}
 		}
 		{
@@ -177,7 +174,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 10000);
 				entityiterator.m_20254_(45);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 1450, 2, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 1450, 2, (true), (false)));
 			}
 		}
 		{
@@ -189,7 +186,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 1000);
 				entityiterator.m_20254_(30);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 600, 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 600, 1, (true), (false)));
 			}
 		}
 		{
@@ -201,7 +198,7 @@ public class SpcraterProcedure {
 					_entity.m_6469_(new DamageSource("shockwave").m_19380_(), 100);
 				entityiterator.m_20254_(10);
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (BombCraftModMobEffects.CONTAMINATED.get()), 450, 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(BombCraftModMobEffects.CONTAMINATED.get(), 450, 1, (true), (false)));
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -217,7 +214,7 @@ public class SpcraterProcedure {
 						world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.BREAK);
+								_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 						}
 					}
 				}
@@ -361,7 +358,7 @@ public class SpcraterProcedure {
 								_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 8000, 50, 50, 50, 0);
 							}
 						});
-						_value += +10;
+						_value += 10;
 					}
 				}
 			}
@@ -387,21 +384,21 @@ public class SpcraterProcedure {
 
 	public static void destroy_layer(LevelAccessor world, double x, double y, double z, int radius, double prey) {
 		{
-			int _setval = (int) -radius;
-			int _endval = (int) radius;
+			int _setval = -radius;
+			int _endval = radius;
 			for (int i = _setval; i <= _endval; i++) {
 
 				for (int index46 = 0; index46 < 1; index46++) {
 					{
-						int _setval1 = (int) -radius;
-						int _endval1 = (int) radius;
+						int _setval1 = -radius;
+						int _endval1 = radius;
 						for (int j = _setval1; j <= _endval1; j++) {
 
 							for (int index47 = 0; index47 < 1; index47++) {
 								double dis = i * i + j * j;
-								Block d = world.m_8055_(new BlockPos(x + i, y, z + j)).m_60734_();
+								Block block = world.m_8055_(new BlockPos(x + i, y, z + j)).m_60734_();
 								if (dis <= radius * radius) {
-									if (d.m_7325_() <= 4510 - (18.5) * (Math.sqrt(dis + (prey - y) * (prey - y)))) {
+									if (block.m_7325_() <= 4510 - (18.5) * (Math.sqrt(dis + (prey - y) * (prey - y)))) {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 4, 1, 1, 1, 0.1);
 										world.m_7731_(new BlockPos(x + i, y, z + j), Blocks.f_50016_.m_49966_(), 3);
@@ -409,7 +406,7 @@ public class SpcraterProcedure {
 									}
 								}
 								if (dis <= (radius + 2) * (radius + 2)) {
-									if (d.m_7325_() <= 4500 - (20) * (Math.sqrt(dis + (prey - y) * (prey - y)))) {
+									if (block.m_7325_() <= 4500 - (20) * (Math.sqrt(dis + (prey - y) * (prey - y)))) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 											world.m_7731_(new BlockPos(x + i, y, z + j), Blocks.f_50016_.m_49966_(), 3);
 										}
